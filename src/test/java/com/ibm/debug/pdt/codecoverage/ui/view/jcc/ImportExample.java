@@ -12,8 +12,8 @@ public class ImportExample
         JavaImportResultWizardContribution contribution = new JavaImportResultWizardContribution();
         System.out.println(contribution.getImportResultName());
         System.out.println(contribution.getDescription());
-        StructuredSelection selection = new StructuredSelection(args);
-        System.out.println(contribution.performFinish(new NullProgressMonitor(), contribution.getImportPage(selection, null)));
+        System.out.println(contribution.performFinish(new NullProgressMonitor(),
+            contribution.getImportPage(new StructuredSelection(args), null)));
     }
 
 }

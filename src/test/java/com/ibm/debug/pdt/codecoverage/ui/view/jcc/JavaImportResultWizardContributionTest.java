@@ -14,9 +14,9 @@ public class JavaImportResultWizardContributionTest
     public void finishesOnlyTheJavaImportPage()
     {
         JavaImportResultWizardContribution contribution = new JavaImportResultWizardContribution();
-        StructuredSelection selection = new StructuredSelection("pom.xml");
-        assertTrue(contribution.performFinish(new NullProgressMonitor(), contribution.getImportPage(selection, null)));
-        assertFalse(contribution.performFinish(new NullProgressMonitor(), null));
+        NullProgressMonitor monitor = new NullProgressMonitor();
+        assertTrue(contribution.performFinish(monitor, contribution.getImportPage(new StructuredSelection("pom.xml"), null)));
+        assertFalse(contribution.performFinish(monitor, null));
     }
 
 }

@@ -30,9 +30,7 @@ public class JavaImportResultWizardContribution implements IImportResultWizardCo
     {
         // A new page is built on each call from the selection only; the result location is not
         // passed on.
-        WizardPage page = new ImportJavaCCDataWizardPage(selection);
-
-        return page;
+        return new ImportJavaCCDataWizardPage(selection);
     }
 
     @Override
